@@ -31,6 +31,10 @@ public class ADManager
     private FrameLayout	layout;
 
 
+    public ADManager()
+    {
+        init();
+    }
 
     private void init()
     {

@@ -1,5 +1,6 @@
 package com.jaldania.op;
 
+import com.billing.Billing;
 import com.mobgi.MobgiAds;
 import com.unity3d.player.UnityPlayer;
 
@@ -50,6 +51,13 @@ public class Pay{
 	public void onPay(String payid, String callbackMethod)
 	{
 			payResultMethod = callbackMethod;
+			int id = Integer.parseInt(payid);
+			Billing.pay(MainActivity.currentActivity, Config.getPayName(id), Config.getPayAmount(id), new Billing.Callback() {
+				@Override
+				public void onResult(boolean paid) {
+					payResult(paid);
+				}
+			});
 	}
 	/**
 	 * Sends "1" on success or "0" on failure to the method that onPay stored.
