@@ -135,9 +135,9 @@ public class ADManager
             // A load or play failure reaches Unity as ERROR, the same event as a failed finish
             // state.
             @Override
-            public void onAdsFailure(String s, MobgiAdsError mobgiAdsError, String s1)
+            public void onAdsFailure(String s, MobgiAdsError mobgiAdsError, String msg)
             {
-                Log.i(TAG,"video-onAdsFailure: "+s + " error: "+mobgiAdsError + " msg: " + s1 );
+                Log.i(TAG,"video-onAdsFailure: "+s + " error: "+mobgiAdsError + " msg: " + msg );
                 rewardedVideoEvent(EVENT_ERROR);
             }
 
